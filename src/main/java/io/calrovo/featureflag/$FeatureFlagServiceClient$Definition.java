@@ -1,0 +1,47 @@
+package io.calrovo.featureflag;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import okhttp3.OkHttpClient;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $FeatureFlagServiceClient$Definition extends AbstractInitializableBeanDefinitionAndReference<FeatureFlagServiceClient> {  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(FeatureFlagServiceClient.class, "<init>", new Argument[]{Argument.of(OkHttpClient.class,"httpClient",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Named", Map.of("value", "ffsHttpClient")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.annotation.Nonnull", Map.of(), "jakarta.inject.Named", Map.of("value", "ffsHttpClient")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), null),Argument.of(String.class,"baseUrl",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue<Object>("io.micronaut.context.annotation.Property", Map.of("name", "calrovo.feature-flag.base-url"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of(
+"io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue<Object>("io.micronaut.context.annotation.Property", Map.of("name", "calrovo.feature-flag.base-url"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(
+Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false));  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", Map.of("property", "calrovo.feature-flag.client", "value", "ffs"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", Map.
+ of("value", new AnnotationValue[]{new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", Map.of("property", "calrovo.feature-flag.client", "value", "ffs"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    return (FeatureFlagServiceClient)this.inject(resolutionContext, beanContext, new FeatureFlagServiceClient((OkHttpClient)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, Qualifiers.byName("ffsHttpClient")),(String)super.getPropertyValueForConstructorArgument(resolutionContext, beanContext, 1, "calrovo.feature-flag.base-url", null)));
+  }
+  
+  @Override
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+    FeatureFlagServiceClient client = (FeatureFlagServiceClient)bean;
+    return super.inject(resolutionContext, beanContext, bean);
+  }  public $FeatureFlagServiceClient$Definition() {
+    this(FeatureFlagServiceClient.class, $CONSTRUCTOR);
+  }
+
+  protected $FeatureFlagServiceClient$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
+    super(beanType, reference, $ANNOTATION_METADATA, null, null, null, null, null, $INFO);
+  }
+
+  public BeanDefinition load() {
+    return new $FeatureFlagServiceClient$Definition();
+  }
+}
