@@ -19,7 +19,7 @@ import java.util.Optional;
  * Bean definition for {@link Factory}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $Factory$Definition extends AbstractInitializableBeanDefinitionAndReference<Factory> {
+public class $Factory$Definition extends AbstractInitializableBeanDefinitionAndReference {
   
   /**
    * Constructor.

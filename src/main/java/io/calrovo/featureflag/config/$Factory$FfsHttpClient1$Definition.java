@@ -24,7 +24,7 @@ import okhttp3.OkHttpClient;
  * Bean definition for the {@link OkHttpClient} produced by {@link Factory#ffsHttpClient()}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $Factory$FfsHttpClient1$Definition extends AbstractInitializableBeanDefinitionAndReference<OkHttpClient> {
+public class $Factory$FfsHttpClient1$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   /**
    * Creates the definition for the ffsHttpClient factory method.

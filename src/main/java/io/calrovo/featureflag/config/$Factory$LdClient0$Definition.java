@@ -25,7 +25,7 @@ import java.util.Optional;
  * Bean definition for the {@link LDClient} produced by {@link Factory#ldClient(String)}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $Factory$LdClient0$Definition extends AbstractInitializableBeanDefinitionAndReference<LDClient> {
+public class $Factory$LdClient0$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
   /**
    * Creates the definition for the ldClient factory method.
