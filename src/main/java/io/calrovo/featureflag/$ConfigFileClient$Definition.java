@@ -26,7 +26,6 @@ Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jaka
   
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    ConfigFileClient client = (ConfigFileClient)bean;
     return super.inject(resolutionContext, beanContext, bean);
   }  public $ConfigFileClient$Definition() {
     this(ConfigFileClient.class, $CONSTRUCTOR);

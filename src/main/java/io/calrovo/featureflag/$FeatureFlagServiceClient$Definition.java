@@ -29,7 +29,6 @@ Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jaka
   
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    FeatureFlagServiceClient client = (FeatureFlagServiceClient)bean;
     return super.inject(resolutionContext, beanContext, bean);
   }  public $FeatureFlagServiceClient$Definition() {
     this(FeatureFlagServiceClient.class, $CONSTRUCTOR);

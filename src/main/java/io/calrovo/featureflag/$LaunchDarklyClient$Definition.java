@@ -28,7 +28,6 @@ Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jaka
   
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    LaunchDarklyClient client = (LaunchDarklyClient)bean;
     return super.inject(resolutionContext, beanContext, bean);
   }  public $LaunchDarklyClient$Definition() {
     this(LaunchDarklyClient.class, $CONSTRUCTOR);

@@ -20,7 +20,6 @@ public class $TestClient$Definition extends AbstractInitializableBeanDefinitionA
   
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    TestClient client = (TestClient)bean;
     return super.inject(resolutionContext, beanContext, bean);
   }  public $TestClient$Definition() {
     this(TestClient.class, $CONSTRUCTOR);

@@ -73,8 +73,7 @@ public class $Factory$Definition extends AbstractInitializableBeanDefinitionAndR
   // Inject method    
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    final Factory casted_bean = (Factory) bean;
-    return super.inject(resolutionContext, context, casted_bean);
+    return super.inject(resolutionContext, context, bean);
   }
   // Inject method end
 

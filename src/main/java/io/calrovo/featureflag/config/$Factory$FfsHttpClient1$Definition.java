@@ -39,16 +39,14 @@ public class $Factory$FfsHttpClient1$Definition extends AbstractInitializableBea
     final DefaultBeanContext contextWithEvents = (DefaultBeanContext) context;
     final Factory factory = contextWithEvents.getBean(resolutionContext, io.calrovo.featureflag.config.Factory.class, null);
     resolutionContext.markDependentAsFactory();
-    final OkHttpClient client = (OkHttpClient) inject(resolutionContext, context, factory.ffsHttpClient());
-    return client;
+    return inject(resolutionContext, context, factory.ffsHttpClient());
   }
   // Constructor end
 
   // Inject method
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    final OkHttpClient casted_bean = (OkHttpClient) bean;
-    return super.inject(resolutionContext, context, casted_bean);
+    return super.inject(resolutionContext, context, bean);
   }
   // Inject method end
 

@@ -40,16 +40,14 @@ public class $Factory$LdClient0$Definition extends AbstractInitializableBeanDefi
     final DefaultBeanContext contextWithEvents = (DefaultBeanContext) context;
     final Factory factory = contextWithEvents.getBean(resolutionContext, io.calrovo.featureflag.config.Factory.class, null);
     resolutionContext.markDependentAsFactory();
-    final LDClient client = (LDClient) inject(resolutionContext, context, factory.ldClient((String) super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "calrovo.feature-flag.api-key", null)));
-    return client;
+    return inject(resolutionContext, context, factory.ldClient((String) super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "calrovo.feature-flag.api-key", null)));
   }
   // Constructor end
 
   // Inject method
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    final LDClient casted_bean = (LDClient) bean;
-    return super.inject(resolutionContext, context, casted_bean);
+    return super.inject(resolutionContext, context, bean);
   }
   // Inject method end
 
