@@ -106,10 +106,10 @@ public class $Factory$Definition extends AbstractInitializableBeanDefinitionAndR
 
   /**
    * @param context bean context
-   * @param beanContext bean resolution
+   * @param resolutionContext bean resolution context
    * @return Is bean enabled
    */
-  public boolean isEnabled(BeanContext context, BeanResolutionContext beanContext) {
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
     return true;
   }
 }
