@@ -63,19 +63,15 @@ public class $Factory$Definition extends AbstractInitializableBeanDefinitionAndR
     , false
   );
 
-  // Constructor    
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return (Factory) inject(resolutionContext, context, new Factory());
   }
-  // Constructor end
 
-  // Inject method    
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     return super.inject(resolutionContext, context, bean);
   }
-  // Inject method end
 
   public $Factory$Definition() {
     this(io.calrovo.featureflag.config.Factory.class, CONSTRUCTOR);

@@ -33,7 +33,6 @@ public class $Factory$FfsHttpClient1$Definition extends AbstractInitializableBea
     this(OkHttpClient.class, CONSTRUCTOR);
   }
 
-  // Constructor
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final DefaultBeanContext contextWithEvents = (DefaultBeanContext) context;
@@ -41,14 +40,11 @@ public class $Factory$FfsHttpClient1$Definition extends AbstractInitializableBea
     resolutionContext.markDependentAsFactory();
     return inject(resolutionContext, context, factory.ffsHttpClient());
   }
-  // Constructor end
 
-  // Inject method
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     return super.inject(resolutionContext, context, bean);
   }
-  // Inject method end
 
   /**
    * @return the class value of {@link Singleton}, or one made from its name if the class can't be loaded.

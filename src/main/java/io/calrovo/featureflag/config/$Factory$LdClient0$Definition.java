@@ -34,7 +34,6 @@ public class $Factory$LdClient0$Definition extends AbstractInitializableBeanDefi
     this(LDClient.class, CONSTRUCTOR);
   }
 
-  // Constructor
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final DefaultBeanContext contextWithEvents = (DefaultBeanContext) context;
@@ -42,14 +41,11 @@ public class $Factory$LdClient0$Definition extends AbstractInitializableBeanDefi
     resolutionContext.markDependentAsFactory();
     return inject(resolutionContext, context, factory.ldClient((String) super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "calrovo.feature-flag.api-key", null)));
   }
-  // Constructor end
 
-  // Inject method
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     return super.inject(resolutionContext, context, bean);
   }
-  // Inject method end
 
   /**
    * @return the class value of {@link Singleton}, or one made from its name if the class can't be loaded.
